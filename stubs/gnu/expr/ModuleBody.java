@@ -1,0 +1,57 @@
+// Stand-in for Kawa's gnu.expr.ModuleBody: a compiled module, whose applyK methods run the
+// procedure that a ModuleMethod's selector names.
+package gnu.expr;
+
+import gnu.lists.Consumer;
+import gnu.mapping.CallContext;
+
+public abstract class ModuleBody {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        throw wrongArguments(method, 0);
+    }
+
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        throw wrongArguments(method, 1);
+    }
+
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        throw wrongArguments(method, 2);
+    }
+
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        throw wrongArguments(method, 4);
+    }
+
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        switch (args.length) {
+            case 0:
+                return apply0(method);
+            case 1:
+                return apply1(method, args[0]);
+            case 2:
+                return apply2(method, args[0], args[1]);
+            case 4:
+                return apply4(method, args[0], args[1], args[2], args[3]);
+            default:
+                throw wrongArguments(method, args.length);
+        }
+    }
+
+    private static IllegalArgumentException wrongArguments(ModuleMethod method, int count) {
+        return new IllegalArgumentException(method + " does not take " + count + " arguments");
+    }
+
+    /** Ends a module run: puts the saved consumer back and throws the run's error, if any. */
+    public static void runCleanup(CallContext context, Throwable error, Consumer saved) {
+        context.consumer = saved;
+        if (error instanceof RuntimeException) {
+            throw (RuntimeException) error;
+        }
+        if (error instanceof Error) {
+            throw (Error) error;
+        }
+        if (error != null) {
+            throw new RuntimeException(error);
+        }
+    }
+}
