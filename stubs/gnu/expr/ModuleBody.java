@@ -37,7 +37,7 @@ public abstract class ModuleBody {
         }
     }
 
-    private static IllegalArgumentException wrongArguments(ModuleMethod method, int count) {
+    static IllegalArgumentException wrongArguments(ModuleMethod method, int count) {
         return new IllegalArgumentException(method + " does not take " + count + " arguments");
     }
 

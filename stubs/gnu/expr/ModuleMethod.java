@@ -30,8 +30,7 @@ public class ModuleMethod extends Procedure {
         int min = numArgs & 0xFFF;
         int max = numArgs >> 12;
         if (args.length < min || (max >= 0 && args.length > max)) {
-            throw new IllegalArgumentException(this + " takes " + min + (max == min ? "" : " or more")
-                    + " arguments, not " + args.length);
+            throw ModuleBody.wrongArguments(this, args.length);
         }
         return module.applyN(this, args);
     }
