@@ -1320,8 +1320,8 @@ public class Screen1 extends Form implements Runnable {
                         eventName == null ? null : eventName.toString());
             }
             try {
-                // The *the-null-value* global is queued last, but the list is reversed next, so it
-                // is created before any other global. In this form it is the only global variable.
+                // The *the-null-value* global is queued last, and the list is reversed next, so it
+                // is created after any other global. In this form it is the only global variable.
                 addToGlobalVars(Lit2, lambda$Fn1);
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
