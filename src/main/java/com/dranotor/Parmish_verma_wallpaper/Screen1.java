@@ -1507,71 +1507,52 @@ public class Screen1 extends Form implements Runnable {
         // The last argument packs arity as max * 4096 + min. Here 4097 means exactly one argument,
         // 8194 exactly two, 16388 exactly four, and 0 none.
         onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-        SimpleSymbol androidLogFormName = Lit123;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit124;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit125;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit123, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit124, 8194);
         // 8193 is 2 * 4096 + 1, so lookup accepts one or two arguments, matching its two Java
         // overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = Lit126;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit127;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit128;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit129;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit130;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit131;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit132;
-        send$Mnerror = new ModuleMethod(frame, 12, sendErrorName, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit125, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit126, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit127, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit128, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit129, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit130, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit131, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, Lit132, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit133;
-        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit134;
-        lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 14, Lit133, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 15, Lit134, 8194);
         // A thunk with no name whose source location is recorded as a property. $define queues it
         // as the value thunk for *the-null-value*.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 16, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime3677053648771204043.scm:581");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 16, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime3677053648771204043.scm:581");
         $define = new ModuleMethod(frame, 17, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 18, null, 0);
-        SimpleSymbol initializeName = Lit14;
-        Screen1$Initialize = new ModuleMethod(frame, 19, initializeName, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 19, Lit14, 0);
         lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-        SimpleSymbol adLoadedName = Lit31;
-        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 24, adLoadedName, 0);
+        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 24, Lit31, 0);
         lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
         lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-        SimpleSymbol nextClickName = Lit69;
-        NEXT$d83d$dd1c$Click = new ModuleMethod(frame, 31, nextClickName, 0);
+        NEXT$d83d$dd1c$Click = new ModuleMethod(frame, 31, Lit69, 0);
         lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-        SimpleSymbol button2ClickName = Lit96;
-        Button2$Click = new ModuleMethod(frame, 36, button2ClickName, 0);
+        Button2$Click = new ModuleMethod(frame, 36, Lit96, 0);
         lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
-        SimpleSymbol button3ClickName = Lit113;
-        Button3$Click = new ModuleMethod(frame, 41, button3ClickName, 0);
-        SimpleSymbol afterActivityName = Lit119;
+        Button3$Click = new ModuleMethod(frame, 41, Lit113, 0);
         // 4097: the AfterActivity handler takes exactly one argument, the activity result.
-        Activity_Starter1$AfterActivity = new ModuleMethod(frame, 42, afterActivityName, 4097);
+        Activity_Starter1$AfterActivity = new ModuleMethod(frame, 42, Lit119, 4097);
         lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
     }
