@@ -1146,19 +1146,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // true only when the form environment exists
-        boolean hasEnvironment = (i & 1) != 0;
-        // Worked values: a null environment gives i = 1, then 2, and 2 & 1 is 0. A present
-        // environment gives i = 0, then 1, and 1 & 1 is 1. The default is returned both when the
-        // environment is missing and when the name is unbound.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+        // The default is returned both when the environment is missing and when the name is
+        // unbound.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
                 ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
@@ -1239,18 +1229,9 @@ public class Screen1 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm;
-                    if (this == componentObject) {
-                        isForm = true;
-                    } else {
-                        isForm = false;
-                    }
                     // A permission failure raises PermissionDenied, unless it happened in the
-                    // form's own PermissionNeeded handler. When the component is not the form, the
-                    // condition is always true. When it is the form, only events other than
-                    // PermissionNeeded take the PermissionDenied path, and the PermissionNeeded
-                    // case goes to the error alert instead.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    // form's own PermissionNeeded handler, which goes to the error alert instead.
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
