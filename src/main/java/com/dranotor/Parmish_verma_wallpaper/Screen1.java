@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -55,7 +54,7 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
- * @noinspection ALL, ALL
+ * @noinspection ALL
  */
 public class Screen1 extends Form implements Runnable {
     /**
@@ -627,8 +626,8 @@ public class Screen1 extends Form implements Runnable {
         // Environments are named after the form symbol. The global one gets a suffix: "Screen1"
         // and "Screen1-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         // Cleared here and set to this instance at the end of $define's run() step. Code reading
         // the static during run() sees null.
         Screen1 = null;
@@ -1427,11 +1426,8 @@ public class Screen1 extends Form implements Runnable {
      * collected in reverse and reversed in place, so the original order is kept.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1451,7 +1447,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // string-append must return a CharSequence here, or WrongType is raised before the symbol
         // is made.
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
