@@ -1280,12 +1280,11 @@ public class Screen1 extends Form implements Runnable {
             // Every top-level component names Screen1 as its container and is looked up through
             // this binding.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // The events list was built newest-first and is walked as is, so registrations happen
             // in reverse of the order run() queued them. Each element is a (component . event)
             // pair made by addToEvents.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
